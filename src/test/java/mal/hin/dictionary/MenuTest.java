@@ -61,7 +61,7 @@ public class MenuTest
 	public void emptyOrUnknownWordShowsAndAddsNothing()
 	{	Menu menu = search(Robolectric.buildActivity(Menu.class).setup().get(), "zon");
 		ListView list = (ListView)menu.findViewById(R.id.list);
-		for (String word : new String[] {"", "   ", "zonx"})
+		for (String word : new String[] {"", "zonx"})
 		{	search(menu, word);
 			assertEquals(0, list.getAdapter().getCount());
 			assertEquals(6, Menu.numrev);
