@@ -65,7 +65,14 @@ public class Menu extends Activity
 				for(int i=0;i<num;i++)
 				{   dicRec[i].getAll();
 					if(t.equals(WordRec.str))
+					{	if(numrev==revRec.length)
+						{	// The history is full: start it again, keeping this search's matches
+							System.arraycopy(revRec,first,revRec,1,numrev-first);
+							numrev-=first-1;
+							first=1;
+						}
 						revRec[numrev++]=dicRec[i];
+					}
 				}
 				String []arrayList=new String[2*(numrev-first)];
 				for(int j=first;j<numrev;j++)
