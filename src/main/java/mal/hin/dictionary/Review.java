@@ -263,5 +263,12 @@ else
 	public void onInit(int status)
 	{
 	}
+
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
+	}
 	
 }
