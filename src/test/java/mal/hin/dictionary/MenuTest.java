@@ -69,6 +69,16 @@ public class MenuTest
 	}
 
 	@Test
+	public void searchingPastAFullHistoryStartsItAgainWithThatSearch()
+	{	Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		for (int k = 0; k < 200; k++) search(menu, "zon");
+		assertEquals(6, Menu.numrev);
+		assertEquals("कटिबंध", Menu.revRec[1].getType());
+		assertEquals("मैदान", Menu.revRec[5].getType());
+		assertEquals(10, ((ListView)menu.findViewById(R.id.list)).getAdapter().getCount());
+	}
+
+	@Test
 	public void historyButtonStartsReview()
 	{	Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		menu.findViewById(R.id.history).performClick();

@@ -22,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest
 {
+	ActivityController<Review> controller;
 	Review review;
 	ListView list, list2;
 
@@ -37,7 +39,8 @@ public class ReviewTest
 	{	Menu.numrev=1;
 		Menu menu = MenuTest.search(Robolectric.buildActivity(Menu.class).setup().get(), "jagung");
 		menu.findViewById(R.id.history).performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		review = controller.get();
 		list = (ListView)review.findViewById(R.id.list);
 		list2 = (ListView)review.findViewById(R.id.list2);
 	}
@@ -118,8 +121,10 @@ public class ReviewTest
 	}
 
 	@Test
-	public void quitClosesReview()
+	public void quitClosesReviewAndItsSpeech()
 	{	review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(speech().isShutdown());
 	}
 }
