@@ -26,8 +26,8 @@ public class Menu extends Activity
 	// Speech languages: Malay for the headwords, Hindi for their meanings
 	public static String tts1="ms",tts2="hi";
 
-	public static void loadrecords(String english, String thai, String roman)
-	{	dicRec[num++]=new WordRec(english,thai,roman);
+	public static void loadrecords(String malay, String hindi, String roman)
+	{	dicRec[num++]=new WordRec(malay,hindi,roman);
 	}
 
 	@Override

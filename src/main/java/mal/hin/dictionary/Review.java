@@ -149,7 +149,7 @@ if((position+1)%3 == 0)
 }
 tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
                 
-            	// Word rows are looked up against the english field. The row is already lowercase
+            	// Word rows are looked up against the malay field. The row is already lowercase
             	// and unpadded, so it matches the lowercased copies that getAll makes.
             	if(position%3==0)
             	{
@@ -221,7 +221,7 @@ else
 	 	}
   	  }}
 
-	// Each match takes one row, holding the english field.
+	// Each match takes one row, holding the malay field.
 	String []arrayList=new String[synRec];
 	for(j=1;j<synRec+1;j++)
 	{	arrayList[j-1]=syn[j].getName().toLowerCase();
@@ -239,21 +239,21 @@ else
 		}});
 
 	}
-	private static void checkRecords2(String english, String thai, String roman,String t)
+	private static void checkRecords2(String malay, String hindi, String roman,String t)
 	{   
-		if(t.equals(english))
+		if(t.equals(malay))
 		{   synRec++;
-			// The record is stored as Hindi, romanization, english, so getName returns the Hindi
+			// The record is stored as Hindi, romanization, Malay, so getName returns the Hindi
 			// text here.
-			syn[synRec]=new WordRec(thai,roman,english);
+			syn[synRec]=new WordRec(hindi,roman,malay);
 		}
 	}
-	private static void checkRecords3(String english, String thai, String roman,String t)
+	private static void checkRecords3(String malay, String hindi, String roman,String t)
 	{   
-		if(t.equals(thai))
+		if(t.equals(hindi))
 		{   synRec++;
-			// The record keeps the original field order, so getName returns the english word.
-			syn[synRec]=new WordRec(english,thai,roman);
+			// The record keeps the original field order, so getName returns the Malay word.
+			syn[synRec]=new WordRec(malay,hindi,roman);
 		}
 	}
 

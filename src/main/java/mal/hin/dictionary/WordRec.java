@@ -2,30 +2,30 @@ package mal.hin.dictionary;
 
 public class WordRec
 {
-	private String english;
-	private String thai;
+	private String malay;
+	private String hindi;
 	private String roman;
 
 	public void setWordRec(String name, String type, String trans)
 	{
-		english = name;
-		thai = type;
+		malay = name;
+		hindi = type;
 		roman = trans;
 	}
 
-	public WordRec(String english, String thai, String roman)
+	public WordRec(String malay, String hindi, String roman)
 	{
-		setWordRec(english, thai, roman);
+		setWordRec(malay, hindi, roman);
 	}
 
 	public String getName()
 	{
-		return english;
+		return malay;
 	}
 
 	public String getType()
 	{
-		return thai;
+		return hindi;
 	}
 
 	public String getTrans()
@@ -44,8 +44,8 @@ public class WordRec
 	// Stores lowercased copies of this record's fields in the static str fields
 	public void getAll()
 	{
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = malay.toLowerCase();
+		str1 = hindi.toLowerCase();
 		str2 = roman.toLowerCase();
 	}
 }
