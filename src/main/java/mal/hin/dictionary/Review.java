@@ -163,16 +163,16 @@ tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
      	        for(j=1;j<synRec+1;j++)
      	        { for(int l=j+1;l<synRec+1;l++)
 	        	  {
-        	 	    String tempThaij=new String(syn[j].getName().toLowerCase());
-        	 	    String tempThail=new String(syn[l].getName().toLowerCase());
-        	 	    String tempEngl =new String(syn[l].getType().toLowerCase());
-        	 	    String tempEngj =new String(syn[j].getType().toLowerCase());
+        	 	    String tempNamej=syn[j].getName().toLowerCase();
+        	 	    String tempNamel=syn[l].getName().toLowerCase();
+        	 	    String tempTypel=syn[l].getType().toLowerCase();
+        	 	    String tempTypej=syn[j].getType().toLowerCase();
         	 	    // This is an exchange sort, ascending by lowercased name. Swapped records are
         	 	    // rebuilt lowercased with an empty third field, and only getName and getType
         	 	    // are read afterwards.
-        	 	    if(tempThaij.compareTo(tempThail)>0)
-        	      	{   syn[j]=new WordRec(tempThail,tempEngl,"");
-        	      	    syn[l]=new WordRec(tempThaij,tempEngj,"");
+        	 	    if(tempNamej.compareTo(tempNamel)>0)
+        	      	{   syn[j]=new WordRec(tempNamel,tempTypel,"");
+        	      	    syn[l]=new WordRec(tempNamej,tempTypej,"");
         	        }
 	        	  }}
 
@@ -211,13 +211,13 @@ else
     for(j=1;j<synRec+1;j++)
     { for(int l=j+1;l<synRec+1;l++)
   	  {
-	 	String tempThaij=new String(syn[j].getName().toLowerCase());
-	 	String tempThail=new String(syn[l].getName().toLowerCase());
-	 	String tempEngl =new String(syn[l].getType().toLowerCase());
-	 	String tempEngj =new String(syn[j].getType().toLowerCase());
-	 	if(tempThaij.compareTo(tempThail)>0)
-	 	{   syn[j]=new WordRec(tempThail,tempEngl,"");
-	 	    syn[l]=new WordRec(tempThaij,tempEngj,"");
+	 	String tempNamej=syn[j].getName().toLowerCase();
+	 	String tempNamel=syn[l].getName().toLowerCase();
+	 	String tempTypel=syn[l].getType().toLowerCase();
+	 	String tempTypej=syn[j].getType().toLowerCase();
+	 	if(tempNamej.compareTo(tempNamel)>0)
+	 	{   syn[j]=new WordRec(tempNamel,tempTypel,"");
+	 	    syn[l]=new WordRec(tempNamej,tempTypej,"");
 	 	}
   	  }}
 
