@@ -157,7 +157,7 @@ tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
         	    synRec=0;
         		for(int i=0;i<Menu.num;i++)
                 {   Menu.dicRec[i].getAll();
-            	    checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,t);
+            	    checkWord(WordRec.str,WordRec.str1,WordRec.str2,t);
                 }
     	        int j;
      	        for(j=1;j<synRec+1;j++)
@@ -205,7 +205,7 @@ else
     synRec=0;
 	for(int i=0;i<Menu.num;i++)
     {   Menu.dicRec[i].getAll();
-	    checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,t);
+	    checkHindi(WordRec.str,WordRec.str1,WordRec.str2,t);
     }
     int j;
     for(j=1;j<synRec+1;j++)
@@ -239,7 +239,7 @@ else
 		}});
 
 	}
-	private static void checkRecords2(String malay, String hindi, String roman,String t)
+	private static void checkWord(String malay, String hindi, String roman,String t)
 	{   
 		if(t.equals(malay))
 		{   synRec++;
@@ -248,7 +248,7 @@ else
 			syn[synRec]=new WordRec(hindi,roman,malay);
 		}
 	}
-	private static void checkRecords3(String malay, String hindi, String roman,String t)
+	private static void checkHindi(String malay, String hindi, String roman,String t)
 	{   
 		if(t.equals(hindi))
 		{   synRec++;
