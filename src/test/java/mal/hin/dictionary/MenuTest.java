@@ -44,7 +44,7 @@ public class MenuTest
 	@Test
 	public void searchShowsMeaningsAndFillsHistory()
 	{	Menu menu = search(Robolectric.buildActivity(Menu.class).setup().get(), "  ZON ");
-		ListView list = (ListView)menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 		assertEquals(10, list.getAdapter().getCount());
 		assertEquals("कटिबंध", list.getAdapter().getItem(0));
 		assertEquals("   ktibmdh", list.getAdapter().getItem(1));
@@ -60,7 +60,7 @@ public class MenuTest
 	@Test
 	public void emptyOrUnknownWordShowsAndAddsNothing()
 	{	Menu menu = search(Robolectric.buildActivity(Menu.class).setup().get(), "zon");
-		ListView list = (ListView)menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 		for (String word : new String[] {"", "zonx"})
 		{	search(menu, word);
 			assertEquals(0, list.getAdapter().getCount());
